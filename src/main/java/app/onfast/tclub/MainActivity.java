@@ -43,11 +43,9 @@ public class MainActivity extends d_2 {
     */
    private void handleMethodCall(j_2 call, k_2.d_2 result) {
         if (call.a.equals("isHmsAvailable")) {
-            Boolean isHmsAvailable = isHmsAvailable();
-            result.success(isHmsAvailable);
+            result.success(isHmsAvailable());
         } else if (call.a.equals("isGmsAvailable")) {
-            Boolean isGmsAvailable = isGmsAvailable();
-            result.success(isGmsAvailable);
+            result.success(isGmsAvailable());
         } else {    
             result.notImplemented();
         }
