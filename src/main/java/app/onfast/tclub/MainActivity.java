@@ -1,19 +1,17 @@
 package app.onfast.tclub;
 
-import ag.j_2;
-import ag.k_2;
-
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.huawei.hms.api.HuaweiApiAvailability;
 
-import io.flutter.embedding.android.d_2;
-import io.flutter.embedding.engine.a_2;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
-import x4.e_2;
-
-public class MainActivity extends d_2 {
+public class MainActivity extends FlutterActivity {
     private String channelName = "app.onfast.core/isHmsGmsAvailable";
     Context context = getContext();
 
@@ -21,7 +19,7 @@ public class MainActivity extends d_2 {
     private Boolean isGmsAvailable() {
         // 0 means Google Play services are available
         Boolean isAvailable = context != null 
-        ? e_2.n().g(context) == 0
+        ? GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == 0
         : false;
         Log.i("MainActivity", "isGmsAvailable: " + isAvailable);
         return isAvailable;
@@ -41,10 +39,10 @@ public class MainActivity extends d_2 {
     * Only these two exact method names get an answer; any other name gets notImplemented, so a new
     * check needs its own branch here.
     */
-   private void handleMethodCall(j_2 call, k_2.d_2 result) {
-        if (call.a.equals("isHmsAvailable")) {
+   private void handleMethodCall(MethodCall call, MethodChannel.Result result) {
+        if (call.method.equals("isHmsAvailable")) {
             result.success(isHmsAvailable());
-        } else if (call.a.equals("isGmsAvailable")) {
+        } else if (call.method.equals("isGmsAvailable")) {
             result.success(isGmsAvailable());
         } else {    
             result.notImplemented();
@@ -52,11 +50,11 @@ public class MainActivity extends d_2 {
     }
     
     @Override
-    public void o(a_2 flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
         // The parent setup runs before the channel handler is registered on this engine.
-        super.o(flutterEngine);
-        new k_2(flutterEngine.k().j(), channelName)
-            .e((call, result) -> {
+        super.configureFlutterEngine(flutterEngine);
+        new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), channelName)
+            .setMethodCallHandler((call, result) -> {
                 handleMethodCall(call, result);
             });
     }

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's messenger.
+package io.flutter.plugin.common;
+
+public class BinaryMessenger {
+}
